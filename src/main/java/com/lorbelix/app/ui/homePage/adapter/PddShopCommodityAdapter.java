@@ -1,0 +1,217 @@
+package com.lorbelix.app.ui.homePage.adapter;
+
+import android.graphics.Paint;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorbelix.app.AppConstants;
+import com.lorbelix.app.R;
+import com.lorbelix.app.entity.commodity.VipshopUrlEntity;
+import com.lorbelix.app.manager.PageManager;
+import com.commonlib.entity.CommodityInfoBean;
+import com.commonlib.image.ImageLoader;
+import com.commonlib.manager.AppConfigManager;
+import com.commonlib.util.CommonUtils;
+import com.commonlib.util.PicSizeUtils;
+import com.commonlib.util.ScreenUtils;
+import com.commonlib.util.String2SpannableStringUtil;
+import com.commonlib.util.StringUtils;
+import com.commonlib.widget.LoadingDialog;
+import com.commonlib.widget.RecyclerViewBaseAdapter;
+import com.commonlib.widget.ViewHolder;
+
+public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
+    public static int VIEW_TYPE_HORIZONTAL = 10;
+    public static int VIEW_TYPE_LIST = 1;
+    public static int VIEW_TYPE_SEARCH_RESULT = 2;
+    public static int PAGE_SIZE = 20;
+    public int viewType;
+    public boolean showStoreName;
+    private LoadingDialog loadingDialog;
+    private int horizontalSpacing;
+
+    @Override
+    public void convert(ViewHolder holder, Object item) {
+        bindCommodity(holder, (CommodityInfoBean) item);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createHolder(parent, viewType);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return viewType;
+    }
+
+    public void bindCommodity(ViewHolder holder, CommodityInfoBean commodityInfoBean) {
+        ImageView ivVideo = (ImageView) holder.getView(R.id.iv_logo_video);
+        if (TextUtils.isEmpty(commodityInfoBean.getIs_video())
+                || TextUtils.equals(commodityInfoBean.getIs_video(), "0")) {
+            ivVideo.setVisibility(View.GONE);
+        } else {
+            ivVideo.setVisibility(View.VISIBLE);
+        }
+        ImageView imageView = (ImageView) holder.getView(R.id.iv_commodity_photo);
+        String picUrl = StringUtils.nullToEmpty(commodityInfoBean.getPicUrl());
+        TextView tvName = (TextView) holder.getView(R.id.tv_commodity_name);
+        tvName.setText(String2SpannableStringUtil.getCommodityTitle(this.context, StringUtils.nullToEmpty(commodityInfoBean.getName()), commodityInfoBean.getWebType()));
+
+        if (StringUtils.toFloat(commodityInfoBean.getCoupon(), 0F) > 0) {
+            holder.setVisibility(R.id.ll_commodity_coupon_view, View.VISIBLE);
+            holder.setText(R.id.view_commodity_coupon, StringUtils.nullToEmpty(commodityInfoBean.getCoupon()));
+        } else {
+            holder.setVisibility(R.id.ll_commodity_coupon_view, View.GONE);
+            holder.setText(R.id.view_commodity_coupon, StringUtils.nullToEmpty(commodityInfoBean.getCoupon()));
+        }
+
+        holder.setText(R.id.tv_commodity_real_price, StringUtils.nullToEmpty(commodityInfoBean.getRealPrice()));
+        String originalPrice = "￥" + StringUtils.nullToEmpty(commodityInfoBean.getOriginalPrice());
+
+        // 店铺名称
+        TextView tvStoreName = (TextView) holder.getView(R.id.tv_commodity_store_name);
+        if(tvStoreName != null){
+            tvStoreName.setText(String2SpannableStringUtil.getStoreTitle(this.context, commodityInfoBean.getStoreName()));
+            if (!showStoreName){
+                tvStoreName.setVisibility(View.GONE);
+            }else {
+                tvStoreName.setVisibility(View.VISIBLE);
+            }
+        }
+
+
+        if (viewType == VIEW_TYPE_LIST) {
+            ImageLoader.loadRoundImage(this.context, imageView, PicSizeUtils.resizeUrl(picUrl), 5, R.drawable.ic_pic_default);
+            TextView tvOriginalPrice = (TextView) holder.getView(R.id.tv_commodity_original_price);
+            tvOriginalPrice.setText(originalPrice);
+            tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.setText(R.id.tv_commodity_sales, "已售" + StringUtils.formatNum(commodityInfoBean.getSalesNum()));
+            // 购物返
+            if (AppConstants.isShowBrokerage(commodityInfoBean.getBrokerage())) {
+                String fanPriceText = AppConfigManager.getInstance().getConfig().getFan_price_text();
+                holder.setVisibility(R.id.tv_commodity_brokerage, View.VISIBLE);
+                holder.setText(R.id.tv_commodity_brokerage, fanPriceText + "￥" + commodityInfoBean.getBrokerage());
+            } else {
+                holder.setVisibility(R.id.tv_commodity_brokerage, View.GONE);
+            }
+        } else if (viewType == VIEW_TYPE_SEARCH_RESULT) {
+            ImageLoader.loadImage(this.context, imageView, PicSizeUtils.resizeUrl(picUrl), R.drawable.ic_pic_default);
+
+            TextView tvOriginalPrice = (TextView) holder.getView(R.id.tv_commodity_original_price);
+            tvOriginalPrice.setText(originalPrice);
+            tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.setText(R.id.tv_commodity_sales, "已售" + StringUtils.formatNum(commodityInfoBean.getSalesNum()));
+            // 购物返
+            if (AppConstants.isShowBrokerage(commodityInfoBean.getBrokerage())) {
+                String fanPriceText = AppConfigManager.getInstance().getConfig().getFan_price_text();
+                holder.setVisibility(R.id.tv_commodity_brokerage, View.VISIBLE);
+                holder.setText(R.id.tv_commodity_brokerage, fanPriceText + "￥" + commodityInfoBean.getBrokerage());
+            } else {
+                holder.setVisibility(R.id.tv_commodity_brokerage, View.GONE);
+            }
+        } else if (viewType == VIEW_TYPE_HORIZONTAL) {
+            ImageLoader.loadImage(this.context, imageView, PicSizeUtils.resizeUrl(picUrl), R.drawable.ic_pic_default);
+
+            holder.setVisibility(R.id.ll_commodity_coupon_view, View.GONE);
+
+            TextView tvOriginalPrice = (TextView) holder.getView(R.id.tv_commodity_original_price);
+            tvOriginalPrice.setText(originalPrice);
+            tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+
+            tvName.setText(StringUtils.nullToEmpty(commodityInfoBean.getName()));
+            if (StringUtils.toFloat(commodityInfoBean.getCoupon(), 0F) > 0) {
+                holder.setVisibility(R.id.tv_commodity_coupon, View.VISIBLE);
+                holder.setText(R.id.tv_commodity_coupon, StringUtils.nullToEmpty("券" + commodityInfoBean.getCoupon()));
+            } else {
+                holder.setVisibility(R.id.tv_commodity_coupon, View.GONE);
+                holder.setText(R.id.tv_commodity_coupon, StringUtils.nullToEmpty("￥" + commodityInfoBean.getCoupon()));
+            }
+
+            View flSpaceView = holder.getView(R.id.fl_space_content);
+            if(holder.getAdapterPosition() == 0) {
+                flSpaceView.setPadding(CommonUtils.dp2px(this.context, 10), CommonUtils.dp2px(this.context, 10), CommonUtils.dp2px(this.context, 10), CommonUtils.dp2px(this.context, 15));
+            }else {
+                flSpaceView.setPadding(0, CommonUtils.dp2px(this.context, 10), CommonUtils.dp2px(this.context, 10), CommonUtils.dp2px(this.context, 15));
+            }
+        }
+
+        TextView tvSales = (TextView) holder.getView(R.id.tv_commodity_sales);
+        if (commodityInfoBean.getWebType() == 9) {
+            if (tvSales != null) {
+                holder.setVisibility(R.id.tv_commodity_sales, View.GONE);
+            }
+            holder.setVisibility(R.id.view_commodity_coupon_str, View.GONE);
+            if (TextUtils.isEmpty(commodityInfoBean.getDiscount())) {
+                holder.setVisibility(R.id.ll_commodity_coupon_view, View.GONE);
+            } else {
+                holder.setVisibility(R.id.ll_commodity_coupon_view, View.VISIBLE);
+                holder.setText(R.id.view_commodity_coupon, commodityInfoBean.getDiscount() + "折");
+            }
+
+        } else {
+            holder.setVisibility(R.id.view_commodity_coupon_str, View.VISIBLE);
+            if (tvSales != null) {
+                holder.setVisibility(R.id.tv_commodity_sales, View.VISIBLE);
+            }
+        }
+
+        holder.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PageManager.startCommodityDetail(context, commodityInfoBean.getCommodityId(), commodityInfoBean);
+            }
+        });
+    }
+
+    @Override
+    public ViewHolder createHolder(ViewGroup parent, int viewType) {
+        if (viewType == VIEW_TYPE_SEARCH_RESULT) {
+            View view = LayoutInflater.from(this.context).inflate(R.layout.item_commodity_search_result_2, parent, false);
+            ImageView imageView = view.findViewById(R.id.iv_commodity_photo);
+            ViewGroup.LayoutParams params = imageView.getLayoutParams();
+            params.height = (ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, horizontalSpacing)) / 2;
+            imageView.setLayoutParams(params);
+            return new ViewHolder(this.context, view);
+        } else if(viewType == VIEW_TYPE_HORIZONTAL) {
+            View view = LayoutInflater.from(this.context).inflate(R.layout.item_commodity_horizontal, parent, false);
+            return new ViewHolder(this.context, view);
+        }else {
+            return super.createHolder(parent, viewType);
+        }
+    }
+
+    final void showLoading() {
+        ensureLoadingDialog();
+        if (!loadingDialog.isShowing()) {
+            loadingDialog.showDialog();
+        }
+    }
+
+    final void hideLoading() {
+        ensureLoadingDialog();
+        if (loadingDialog.isShowing()) {
+            loadingDialog.dismissDialog();
+        }
+    }
+
+    private void ensureLoadingDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(context, R.style.CommonDialog_none_bg2, null, null);
+        }
+    }
+
+    protected PddShopCommodityAdapter() {
+        super(null, 0, null);
+    }
+
+    public interface OnVipshopUrlInfoListener {
+        void onUrlInfo(VipshopUrlEntity vipshopUrlEntity);
+    }
+}
