@@ -107,8 +107,14 @@ public class RequestAspect {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String json = response.body().string();
+            public void onResponse(Call call, Response response) {
+                String json;
+                try {
+                    json = response.body().string();
+                } catch (IOException e) {
+                    deliverError(target, -1, e.getMessage());
+                    return;
+                }
                 if (!response.isSuccessful()) {
                     deliverError(target, -response.code(), response.message());
                     return;
