@@ -6,7 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$PWD/target
 rm -rf "$T/aar-x" "$T/generated-sources/aapt"
-mkdir -p "$T/aar-x" "$T/classes" "$T/generated-sources/aapt" "$T/aapt" "$T/test-config/com/android/tools"
+mkdir -p "$T/aar-x" "$T/classes" "$T/generated-sources/aapt" "$T/aapt" "$T/test-classes/com/android/tools"
 res=()
 pkgs=()
 for aar in "$T"/aars/*.aar; do
@@ -29,4 +29,4 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk \
   -S src/main/res "${res[@]}" --extra-packages "$extra" \
   -J "$T/generated-sources/aapt" -F "$T/aapt/resources.ap_"
-echo "android_resource_apk=$T/aapt/resources.ap_" > "$T/test-config/com/android/tools/test_config.properties"
+echo "android_resource_apk=$T/aapt/resources.ap_" > "$T/test-classes/com/android/tools/test_config.properties"

@@ -361,8 +361,8 @@ public class MainCommodityAdapter extends BaseCommodityAdapter {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case SUCCESS:
-                    // Refreshes the fixed position 4.
-                    notifyItemChanged(4);
+                    // Refreshes the ad row at position 5, so the rendered ad is attached.
+                    notifyItemChanged(5);
                     break;
                 case CLOSE:
                     List<CommodityInfoBean> list = getDataList();

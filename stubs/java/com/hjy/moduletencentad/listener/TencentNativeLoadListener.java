@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ad module (com.hjy.moduletencentad): no ad network is reached. It hands back a
+ * plain placeholder ad view and reports it loaded, rendered and closed as the listeners expect.
+ */
+package com.hjy.moduletencentad.listener;
+
+import com.hjy.moduletencentad.UniAdWraper;
+
+public interface TencentNativeLoadListener {
+    void onAdLoaded(UniAdWraper ad);
+
+    void onAdClose();
+}
