@@ -13,4 +13,15 @@ public class StringUtils {
             return fallback;
         }
     }
+
+    /**
+     * A count as it is shown: from 10000 on in 万 with one decimal.
+     */
+    public static String formatNum(String count) {
+        float value = toFloat(count, 0F);
+        if (value >= 10000) {
+            return String.format(java.util.Locale.US, "%.1f万", value / 10000);
+        }
+        return nullToEmpty(count);
+    }
 }

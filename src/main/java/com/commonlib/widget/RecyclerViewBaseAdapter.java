@@ -14,7 +14,7 @@ import java.util.List;
  * A RecyclerView adapter over a list: each row inflates layoutId and is filled by convert().
  */
 public abstract class RecyclerViewBaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    protected Context mContext;
+    public Context mContext;
     protected List<T> mData;
     private final int layoutId;
 

@@ -27,18 +27,17 @@ import java.io.FileOutputStream;
 
 /**
  * The host's part of the start, not a test of the suite: runs the app under Robolectric, builds the
- * activity named on the command line (default DzHomeTypeActivity) with any KEY=VALUE extras, lets
- * its requests finish, prints what the screen shows and writes it to target/screen.png.
+ * activity named by -Dlaunch.activity (default DzHomeTypeActivity) with the KEY=VALUE extras of
+ * -Dlaunch.extras, lets its requests finish, prints what the screen shows and writes it to
+ * target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenLauncher {
     private static final String[] PACKAGES = {"com.lorbelix.app.ui.homePage.activity.", "com.lorbelix.app.ui.zongdai.", "com.lorbelix.app.ui.detail."};
-    private static String[] arguments = new String[0];
 
     public static void main(String[] args) {
-        arguments = args;
         for (Failure failure : new JUnitCore().run(ScreenLauncher.class).getFailures()) {
             System.err.println(failure.getTrace());
             System.exit(1);
@@ -48,13 +47,11 @@ public class ScreenLauncher {
 
     @Test
     public void show() throws Exception {
-        String name = arguments.length > 0 && !arguments[0].isEmpty() ? arguments[0] : "DzHomeTypeActivity";
+        String name = System.getProperty("launch.activity", "DzHomeTypeActivity");
         Intent intent = new Intent();
-        for (int i = 1; i < arguments.length; i++) {
-            for (String extra : arguments[i].trim().split("\\s+")) {
-                if (extra.contains("=")) {
-                    intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
-                }
+        for (String extra : System.getProperty("launch.extras", "").trim().split("\\s+")) {
+            if (extra.contains("=")) {
+                intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
             }
         }
         Activity activity = Robolectric.buildActivity(activityClass(name), intent).setup().get();

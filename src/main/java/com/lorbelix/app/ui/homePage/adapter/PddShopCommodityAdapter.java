@@ -1,5 +1,6 @@
 package com.lorbelix.app.ui.homePage.adapter;
 
+import android.content.Context;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorbelix.app.AppConstants;
@@ -18,6 +20,7 @@ import com.commonlib.entity.CommodityInfoBean;
 import com.commonlib.image.ImageLoader;
 import com.commonlib.manager.AppConfigManager;
 import com.commonlib.util.CommonUtils;
+import com.commonlib.util.LoginCheckUtil;
 import com.commonlib.util.PicSizeUtils;
 import com.commonlib.util.ScreenUtils;
 import com.commonlib.util.String2SpannableStringUtil;
@@ -25,6 +28,8 @@ import com.commonlib.util.StringUtils;
 import com.commonlib.widget.LoadingDialog;
 import com.commonlib.widget.RecyclerViewBaseAdapter;
 import com.commonlib.widget.ViewHolder;
+
+import java.util.List;
 
 public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
     public static int VIEW_TYPE_HORIZONTAL = 10;
@@ -62,7 +67,7 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
         ImageView imageView = (ImageView) holder.getView(R.id.iv_commodity_photo);
         String picUrl = StringUtils.nullToEmpty(commodityInfoBean.getPicUrl());
         TextView tvName = (TextView) holder.getView(R.id.tv_commodity_name);
-        tvName.setText(String2SpannableStringUtil.getCommodityTitle(this.context, StringUtils.nullToEmpty(commodityInfoBean.getName()), commodityInfoBean.getWebType()));
+        tvName.setText(String2SpannableStringUtil.getCommodityTitle(mContext, StringUtils.nullToEmpty(commodityInfoBean.getName()), commodityInfoBean.getWebType()));
 
         if (StringUtils.toFloat(commodityInfoBean.getCoupon(), 0F) > 0) {
             holder.setVisibility(R.id.ll_commodity_coupon_view, View.VISIBLE);
@@ -78,7 +83,7 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
         // 店铺名称
         TextView tvStoreName = (TextView) holder.getView(R.id.tv_commodity_store_name);
         if(tvStoreName != null){
-            tvStoreName.setText(String2SpannableStringUtil.getStoreTitle(this.context, commodityInfoBean.getStoreName()));
+            tvStoreName.setText(String2SpannableStringUtil.getStoreTitle(mContext, commodityInfoBean.getStoreName()));
             if (!showStoreName){
                 tvStoreName.setVisibility(View.GONE);
             }else {
@@ -88,21 +93,21 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
 
 
         if (viewType == VIEW_TYPE_LIST) {
-            ImageLoader.loadRoundImage(this.context, imageView, PicSizeUtils.resizeUrl(picUrl), 5, R.drawable.ic_pic_default);
+            ImageLoader.loadRoundImage(mContext, imageView, PicSizeUtils.resizeUrl(picUrl), 5, R.drawable.ic_pic_default);
             TextView tvOriginalPrice = (TextView) holder.getView(R.id.tv_commodity_original_price);
             tvOriginalPrice.setText(originalPrice);
             tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             holder.setText(R.id.tv_commodity_sales, "已售" + StringUtils.formatNum(commodityInfoBean.getSalesNum()));
             // 购物返
             if (AppConstants.isShowBrokerage(commodityInfoBean.getBrokerage())) {
-                String fanPriceText = AppConfigManager.getInstance().getConfig().getFan_price_text();
+                String fanPriceText = AppConfigManager.getInstance().getAppConfig().getFan_price_text();
                 holder.setVisibility(R.id.tv_commodity_brokerage, View.VISIBLE);
                 holder.setText(R.id.tv_commodity_brokerage, fanPriceText + "￥" + commodityInfoBean.getBrokerage());
             } else {
                 holder.setVisibility(R.id.tv_commodity_brokerage, View.GONE);
             }
         } else if (viewType == VIEW_TYPE_SEARCH_RESULT) {
-            ImageLoader.loadImage(this.context, imageView, PicSizeUtils.resizeUrl(picUrl), R.drawable.ic_pic_default);
+            ImageLoader.loadImage(mContext, imageView, PicSizeUtils.resizeUrl(picUrl), R.drawable.ic_pic_default);
 
             TextView tvOriginalPrice = (TextView) holder.getView(R.id.tv_commodity_original_price);
             tvOriginalPrice.setText(originalPrice);
@@ -110,14 +115,14 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
             holder.setText(R.id.tv_commodity_sales, "已售" + StringUtils.formatNum(commodityInfoBean.getSalesNum()));
             // 购物返
             if (AppConstants.isShowBrokerage(commodityInfoBean.getBrokerage())) {
-                String fanPriceText = AppConfigManager.getInstance().getConfig().getFan_price_text();
+                String fanPriceText = AppConfigManager.getInstance().getAppConfig().getFan_price_text();
                 holder.setVisibility(R.id.tv_commodity_brokerage, View.VISIBLE);
                 holder.setText(R.id.tv_commodity_brokerage, fanPriceText + "￥" + commodityInfoBean.getBrokerage());
             } else {
                 holder.setVisibility(R.id.tv_commodity_brokerage, View.GONE);
             }
         } else if (viewType == VIEW_TYPE_HORIZONTAL) {
-            ImageLoader.loadImage(this.context, imageView, PicSizeUtils.resizeUrl(picUrl), R.drawable.ic_pic_default);
+            ImageLoader.loadImage(mContext, imageView, PicSizeUtils.resizeUrl(picUrl), R.drawable.ic_pic_default);
 
             holder.setVisibility(R.id.ll_commodity_coupon_view, View.GONE);
 
@@ -136,9 +141,9 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
 
             View flSpaceView = holder.getView(R.id.fl_space_content);
             if(holder.getAdapterPosition() == 0) {
-                flSpaceView.setPadding(CommonUtils.dp2px(this.context, 10), CommonUtils.dp2px(this.context, 10), CommonUtils.dp2px(this.context, 10), CommonUtils.dp2px(this.context, 15));
+                flSpaceView.setPadding(CommonUtils.dp2px(mContext, 10), CommonUtils.dp2px(mContext, 10), CommonUtils.dp2px(mContext, 10), CommonUtils.dp2px(mContext, 15));
             }else {
-                flSpaceView.setPadding(0, CommonUtils.dp2px(this.context, 10), CommonUtils.dp2px(this.context, 10), CommonUtils.dp2px(this.context, 15));
+                flSpaceView.setPadding(0, CommonUtils.dp2px(mContext, 10), CommonUtils.dp2px(mContext, 10), CommonUtils.dp2px(mContext, 15));
             }
         }
 
@@ -165,7 +170,7 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
         holder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PageManager.startCommodityDetail(context, commodityInfoBean.getCommodityId(), commodityInfoBean);
+                PageManager.startCommodityDetail(mContext, commodityInfoBean.getCommodityId(), commodityInfoBean);
             }
         });
     }
@@ -173,15 +178,15 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
     @Override
     public ViewHolder createHolder(ViewGroup parent, int viewType) {
         if (viewType == VIEW_TYPE_SEARCH_RESULT) {
-            View view = LayoutInflater.from(this.context).inflate(R.layout.item_commodity_search_result_2, parent, false);
+            View view = LayoutInflater.from(mContext).inflate(R.layout.item_commodity_search_result_2, parent, false);
             ImageView imageView = view.findViewById(R.id.iv_commodity_photo);
             ViewGroup.LayoutParams params = imageView.getLayoutParams();
-            params.height = (ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, horizontalSpacing)) / 2;
+            params.height = (ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dp2px(mContext, horizontalSpacing)) / 2;
             imageView.setLayoutParams(params);
-            return new ViewHolder(this.context, view);
+            return new ViewHolder(mContext, view);
         } else if(viewType == VIEW_TYPE_HORIZONTAL) {
-            View view = LayoutInflater.from(this.context).inflate(R.layout.item_commodity_horizontal, parent, false);
-            return new ViewHolder(this.context, view);
+            View view = LayoutInflater.from(mContext).inflate(R.layout.item_commodity_horizontal, parent, false);
+            return new ViewHolder(mContext, view);
         }else {
             return super.createHolder(parent, viewType);
         }
@@ -203,12 +208,34 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
 
     private void ensureLoadingDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(context, R.style.CommonDialog_none_bg2, null, null);
+            loadingDialog = new LoadingDialog(mContext, R.style.CommonDialog_none_bg2, null, null);
         }
     }
 
     protected PddShopCommodityAdapter() {
         super(null, 0, null);
+    }
+
+    public PddShopCommodityAdapter(Context context, List<CommodityInfoBean> data) {
+        super(context, R.layout.item_commodity_list, data);
+        viewType = VIEW_TYPE_LIST;
+    }
+
+    public void configureSpanSize(GridLayoutManager manager) {
+        GridSpanSizeLookup lookup = new GridSpanSizeLookup();
+        lookup.adapter = this;
+        manager.setSpanSizeLookup(lookup);
+    }
+
+    /**
+     * For a logged-in user: the Vipshop addresses of the goods, handed to the listener.
+     */
+    public void getVipUrl(String goodsId, OnVipshopUrlInfoListener listener) {
+        VipUrlLoginListener loginListener = new VipUrlLoginListener();
+        loginListener.goodsId = goodsId;
+        loginListener.listener = listener;
+        loginListener.adapter = this;
+        LoginCheckUtil.needLogin(mContext, loginListener);
     }
 
     public interface OnVipshopUrlInfoListener {

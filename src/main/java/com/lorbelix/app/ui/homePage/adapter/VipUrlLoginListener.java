@@ -14,13 +14,13 @@ class VipUrlLoginListener implements LoginCheckUtil.LoginStateListener {
     @Override
     public void onLogin() {
         adapter.showLoading();
-        RequestManager.getVipUrl(goodsId, new SimpleHttpCallback<VipshopUrlEntity>(adapter.context) {
+        RequestManager.getVipUrl(goodsId, new SimpleHttpCallback<VipshopUrlEntity>(adapter.mContext) {
             @Override
             public void success(VipshopUrlEntity vipshopUrlEntity) {
                 super.success(vipshopUrlEntity);
                 adapter.hideLoading();
                 if (vipshopUrlEntity.getUrlInfo() == null) {
-                    ToastUtils.show(adapter.context, "获取唯品会信息失败");
+                    ToastUtils.show(adapter.mContext, "获取唯品会信息失败");
                     return;
                 }
                 if (listener != null) {
@@ -32,7 +32,7 @@ class VipUrlLoginListener implements LoginCheckUtil.LoginStateListener {
             public void error(int errorType, String message) {
                 super.error(errorType, message);
                 adapter.hideLoading();
-                ToastUtils.show(adapter.context, "获取唯品会信息失败");
+                ToastUtils.show(adapter.mContext, "获取唯品会信息失败");
             }
         });
     }
