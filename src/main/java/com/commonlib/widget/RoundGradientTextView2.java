@@ -7,7 +7,8 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * A TextView on a rounded background filled with one colour or a left-to-right gradient.
+ * A TextView on a rounded background filled with one colour (red until set) or a left-to-right
+ * gradient.
  */
 public class RoundGradientTextView2 extends TextView {
     private final GradientDrawable background = new GradientDrawable();
@@ -16,6 +17,7 @@ public class RoundGradientTextView2 extends TextView {
         super(context, attrs);
         background.setCornerRadius(getResources().getDisplayMetrics().density * 12);
         background.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
+        background.setColor(Color.parseColor("#FFF15252"));
         setBackground(background);
     }
 

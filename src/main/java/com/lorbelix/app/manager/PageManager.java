@@ -2,6 +2,8 @@ package com.lorbelix.app.manager;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
 
 import com.commonlib.entity.CommodityInfoBean;
 import com.lorbelix.app.ui.detail.CommodityDetailsActivity;
@@ -16,5 +18,15 @@ public class PageManager {
         intent.putExtra(CommodityDetailsActivity.INTENT_ID, commodityId);
         intent.putExtra(CommodityDetailsActivity.INTENT_COMMODITY, commodity);
         context.startActivity(intent);
+    }
+
+    /**
+     * Opens a link; nothing happens for an empty one.
+     */
+    public static void openPage(Context context, String url) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }

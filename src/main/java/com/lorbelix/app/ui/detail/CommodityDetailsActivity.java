@@ -1,5 +1,6 @@
 package com.lorbelix.app.ui.detail;
 
+import android.content.Intent;
 import android.graphics.Paint;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,9 +11,10 @@ import com.commonlib.entity.CommodityInfoBean;
 import com.commonlib.image.ImageLoader;
 import com.commonlib.util.StringUtils;
 import com.lorbelix.app.R;
+import com.lorbelix.app.ui.homePage.activity.CommodityShareActivity;
 
 /**
- * A commodity's detail: photo, name, prices and coupon.
+ * A commodity's detail: photo, name, prices and coupon, with a button that shares it.
  */
 public class CommodityDetailsActivity extends BaseActivity {
     public static final String INTENT_ID = "INTENT_ID";
@@ -38,6 +40,13 @@ public class CommodityDetailsActivity extends BaseActivity {
         TextView coupon = findViewById(R.id.commodity_coupon);
         coupon.setVisibility(StringUtils.toFloat(commodity.getCoupon(), 0F) > 0 ? View.VISIBLE : View.GONE);
         coupon.setText(StringUtils.nullToEmpty(commodity.getCoupon()) + "元券");
+        findViewById(R.id.commodity_share).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mContext, CommodityShareActivity.class)
+                        .putExtra(CommodityShareActivity.INTENT_COMMODITY, commodity));
+            }
+        });
     }
 
     @Override

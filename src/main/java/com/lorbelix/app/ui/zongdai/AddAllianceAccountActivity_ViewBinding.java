@@ -19,8 +19,8 @@ public class AddAllianceAccountActivity_ViewBinding implements Unbinder {
   public AddAllianceAccountActivity_ViewBinding(AddAllianceAccountActivity target, View source) {
     this.target = target;
 
-    target.mytitlebar = Utils.a(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
-    target.tvAdd = Utils.a(source, R.id.tv_add, "field 'tvAdd'", RoundGradientTextView2.class);
+    target.mytitlebar = Utils.findRequiredViewAsType(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
+    target.tvAdd = Utils.findRequiredViewAsType(source, R.id.tv_add, "field 'tvAdd'", RoundGradientTextView2.class);
   }
 
   @Override

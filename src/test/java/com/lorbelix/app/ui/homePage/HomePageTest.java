@@ -18,6 +18,7 @@ import com.commonlib.entity.CommodityInfoBean;
 import com.lorbelix.app.R;
 import com.lorbelix.app.TestServer;
 import com.lorbelix.app.ui.detail.CommodityDetailsActivity;
+import com.lorbelix.app.ui.homePage.activity.CommodityShareActivity;
 import com.lorbelix.app.ui.homePage.activity.DzHomeTypeActivity;
 import com.lorbelix.app.ui.homePage.adapter.MainCommodityAdapter;
 import com.lorbelix.app.ui.homePage.adapter.SearchResultCommodityAdapter;
@@ -86,6 +87,10 @@ public class HomePageTest {
         assertEquals("￥12", ((TextView) detail.findViewById(R.id.commodity_real_price)).getText().toString());
         assertEquals("￥22", ((TextView) detail.findViewById(R.id.commodity_original_price)).getText().toString());
         assertEquals(View.GONE, detail.findViewById(R.id.commodity_coupon).getVisibility());
+        detail.findViewById(R.id.commodity_share).performClick();
+        Intent share = shadowOf(detail).getNextStartedActivity();
+        assertEquals(CommodityShareActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals("Goods 2", ((CommodityInfoBean) share.getSerializableExtra(CommodityShareActivity.INTENT_COMMODITY)).getName());
     }
 
     @Test

@@ -44,85 +44,85 @@ public class CommodityShareActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleBar = Utils.a(source, R.id.mytitlebar, "field 'titleBar'", TitleBar.class);
-    target.tv_share_copywriting = Utils.a(source, R.id.tv_share_copywriting, "field 'tv_share_copywriting'", EditText.class);
-    target.pic_recyclerView = Utils.a(source, R.id.commodity_share_pic_recyclerView, "field 'pic_recyclerView'", RecyclerView.class);
-    target.tvGetCommission = Utils.a(source, R.id.tv_get_commission, "field 'tvGetCommission'", TextView.class);
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.mytitlebar, "field 'titleBar'", TitleBar.class);
+    target.tv_share_copywriting = Utils.findRequiredViewAsType(source, R.id.tv_share_copywriting, "field 'tv_share_copywriting'", EditText.class);
+    target.pic_recyclerView = Utils.findRequiredViewAsType(source, R.id.commodity_share_pic_recyclerView, "field 'pic_recyclerView'", RecyclerView.class);
+    target.tvGetCommission = Utils.findRequiredViewAsType(source, R.id.tv_get_commission, "field 'tvGetCommission'", TextView.class);
     // This one view fills the typed field and takes the click listener; it is also kept in
     // viewShareCopywritingCopy for unbind().
-    view = Utils.a(source, R.id.tv_share_copywriting_copy, "field 'tvShareCopywritingCopy' and method 'onViewClicked'");
-    target.tvShareCopywritingCopy = Utils.b(view, R.id.tv_share_copywriting_copy, "field 'tvShareCopywritingCopy'", RoundGradientTextView2.class);
+    view = Utils.findRequiredView(source, R.id.tv_share_copywriting_copy, "field 'tvShareCopywritingCopy' and method 'onViewClicked'");
+    target.tvShareCopywritingCopy = Utils.castView(view, R.id.tv_share_copywriting_copy, "field 'tvShareCopywritingCopy'", RoundGradientTextView2.class);
     viewShareCopywritingCopy = view;
     // Every listener forwards to target.onViewClicked with the clicked view, so that one method
     // has to tell all these buttons apart. A new button here needs handling there too.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.pop_share_save, "field 'pop_share_save' and method 'onViewClicked'");
-    target.pop_share_save = Utils.b(view, R.id.pop_share_save, "field 'pop_share_save'", RoundGradientTextView2.class);
+    view = Utils.findRequiredView(source, R.id.pop_share_save, "field 'pop_share_save' and method 'onViewClicked'");
+    target.pop_share_save = Utils.castView(view, R.id.pop_share_save, "field 'pop_share_save'", RoundGradientTextView2.class);
     viewPopShareSave = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.share_goods_award_hint_1 = Utils.a(source, R.id.share_goods_award_hint_1, "field 'share_goods_award_hint_1'", TextView.class);
-    target.share_goods_award_hint_2 = Utils.a(source, R.id.share_goods_award_hint_2, "field 'share_goods_award_hint_2'", TextView.class);
-    target.tv_pic_select_num = Utils.a(source, R.id.tv_pic_select_num, "field 'tv_pic_select_num'", TextView.class);
-    view = Utils.a(source, R.id.pop_all_select, "field 'popAllSelect' and method 'onViewClicked'");
-    target.popAllSelect = Utils.b(view, R.id.pop_all_select, "field 'popAllSelect'", RoundGradientTextView2.class);
+    target.share_goods_award_hint_1 = Utils.findRequiredViewAsType(source, R.id.share_goods_award_hint_1, "field 'share_goods_award_hint_1'", TextView.class);
+    target.share_goods_award_hint_2 = Utils.findRequiredViewAsType(source, R.id.share_goods_award_hint_2, "field 'share_goods_award_hint_2'", TextView.class);
+    target.tv_pic_select_num = Utils.findRequiredViewAsType(source, R.id.tv_pic_select_num, "field 'tv_pic_select_num'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.pop_all_select, "field 'popAllSelect' and method 'onViewClicked'");
+    target.popAllSelect = Utils.castView(view, R.id.pop_all_select, "field 'popAllSelect'", RoundGradientTextView2.class);
     viewPopAllSelect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.recyclerViewBtn = Utils.a(source, R.id.recycler_view_btn, "field 'recyclerViewBtn'", RecyclerView.class);
-    target.share_mini_program = Utils.a(source, R.id.share_mini_program, "field 'share_mini_program'");
+    target.recyclerViewBtn = Utils.findRequiredViewAsType(source, R.id.recycler_view_btn, "field 'recyclerViewBtn'", RecyclerView.class);
+    target.share_mini_program = Utils.findRequiredView(source, R.id.share_mini_program, "field 'share_mini_program'");
     // The share buttons have no field on the activity. Only this binding holds them, which
     // unbind() needs to remove their listeners.
-    view = Utils.a(source, R.id.pop_share_weixin, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.pop_share_weixin, "method 'onViewClicked'");
     viewPopShareWeixin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.pop_share_weixin_circle, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.pop_share_weixin_circle, "method 'onViewClicked'");
     viewPopShareWeixinCircle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.pop_share_QQ, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.pop_share_QQ, "method 'onViewClicked'");
     viewPopShareQQ = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.pop_share_QQZone, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.pop_share_QQZone, "method 'onViewClicked'");
     viewPopShareQQZone = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.pop_share_copy_text, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.pop_share_copy_text, "method 'onViewClicked'");
     viewPopShareCopyText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
