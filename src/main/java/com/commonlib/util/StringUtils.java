@@ -17,11 +17,18 @@ public class StringUtils {
     /**
      * A count as it is shown: from 10000 on in 万 with one decimal.
      */
-    public static String formatNum(String count) {
+    public static String formatNumber(String count) {
         float value = toFloat(count, 0F);
         if (value >= 10000) {
             return String.format(java.util.Locale.US, "%.1f万", value / 10000);
         }
         return nullToEmpty(count);
+    }
+
+    /**
+     * The keyword without its HTML markup.
+     */
+    public static String filterKeyword(String keyword) {
+        return nullToEmpty(keyword).replaceAll("<[^>]*>", "");
     }
 }

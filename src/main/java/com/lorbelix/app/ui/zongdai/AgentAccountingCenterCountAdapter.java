@@ -19,7 +19,7 @@ public class AgentAccountingCenterCountAdapter extends BaseQuickAdapter<AgentCom
     @Override
     protected void convert(BaseViewHolder helper, AgentCommonBean item) {
         // Money gets the fullwidth yuan sign U+FFE5 prefixed, with no formatting.
-        helper.a(R.id.tv_money, "\uffe5" + item.getMoney());
-        helper.a(R.id.tv_total_money, StringUtils.safeText(item.getTitle()));
+        helper.setText(R.id.tv_money, "\uffe5" + item.getMoney());
+        helper.setText(R.id.tv_total_money, StringUtils.nullToEmpty(item.getTitle()));
     }
 }

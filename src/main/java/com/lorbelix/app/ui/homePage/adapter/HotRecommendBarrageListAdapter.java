@@ -29,10 +29,10 @@ public class HotRecommendBarrageListAdapter extends BaseMultiItemQuickAdapter<Co
             case 0:
                 // Null content becomes an empty string, so the tag text and contains() below never
                 // see null.
-                String type = StringUtils.emptyIfNull(item.getContent());
+                String type = StringUtils.nullToEmpty(item.getContent());
                 RoundGradientTextView2 tvTag = helper.getView(R.id.tv_item_live_tag);
                 tvTag.setText(type);
-                helper.setText(R.id.tv_item_live_content, StringUtils.emptyIfNull(item.getNickname()));
+                helper.setText(R.id.tv_item_live_content, StringUtils.nullToEmpty(item.getNickname()));
                 // The tag colour depends on whether the content contains the purchase word.
                 if (type.contains("购买")) {
                     tvTag.setGradientColors("#FFFF7B45", "#FFFF3734");

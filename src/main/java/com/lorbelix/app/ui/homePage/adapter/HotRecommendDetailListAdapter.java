@@ -49,14 +49,14 @@ public class HotRecommendDetailListAdapter extends BaseMultiItemQuickAdapter<Hot
                 helper.getView(R.id.iv_item_img).setVisibility(View.VISIBLE);
                 ImageLoader.loadImage(mContext,
                         helper.getView(R.id.iv_item_img),
-                        StringUtils.emptyIfNull(item.getContent()),
+                        StringUtils.nullToEmpty(item.getContent()),
                         R.drawable.ic_pic_default);
                 break;
             case 3:
                 // For a video row, content is loaded as a center-cropped cover, with the default
                 // picture shown while loading and on error.
                 ImageLoader.getRequestManager(mContext)
-                        .load(StringUtils.emptyIfNull(item.getContent()))
+                        .load(StringUtils.nullToEmpty(item.getContent()))
                         .apply(RequestOptions.bitmapTransform(new CenterCrop()))
                         .error(R.drawable.ic_pic_default)
                         .placeholder(R.drawable.ic_pic_default)
@@ -68,8 +68,8 @@ public class HotRecommendDetailListAdapter extends BaseMultiItemQuickAdapter<Hot
             default:
                 helper.getView(R.id.iv_item_img).setVisibility(View.GONE);
                 helper.getView(R.id.tv_item_chat_content).setVisibility(View.VISIBLE);
-                helper.setText(R.id.tv_item_chat_content, StringUtils.emptyIfNull(item.getContent()));
-                helper.b(R.id.tv_item_chat_content);
+                helper.setText(R.id.tv_item_chat_content, StringUtils.nullToEmpty(item.getContent()));
+                helper.linkify(R.id.tv_item_chat_content);
                 break;
         }
     }

@@ -97,7 +97,7 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
             TextView tvOriginalPrice = (TextView) holder.getView(R.id.tv_commodity_original_price);
             tvOriginalPrice.setText(originalPrice);
             tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            holder.setText(R.id.tv_commodity_sales, "已售" + StringUtils.formatNum(commodityInfoBean.getSalesNum()));
+            holder.setText(R.id.tv_commodity_sales, "已售" + StringUtils.formatNumber(commodityInfoBean.getSalesNum()));
             // 购物返
             if (AppConstants.isShowBrokerage(commodityInfoBean.getBrokerage())) {
                 String fanPriceText = AppConfigManager.getInstance().getAppConfig().getFan_price_text();
@@ -112,7 +112,7 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
             TextView tvOriginalPrice = (TextView) holder.getView(R.id.tv_commodity_original_price);
             tvOriginalPrice.setText(originalPrice);
             tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            holder.setText(R.id.tv_commodity_sales, "已售" + StringUtils.formatNum(commodityInfoBean.getSalesNum()));
+            holder.setText(R.id.tv_commodity_sales, "已售" + StringUtils.formatNumber(commodityInfoBean.getSalesNum()));
             // 购物返
             if (AppConstants.isShowBrokerage(commodityInfoBean.getBrokerage())) {
                 String fanPriceText = AppConfigManager.getInstance().getAppConfig().getFan_price_text();
