@@ -21,7 +21,7 @@ public abstract class BaseActivity extends FragmentActivity {
     protected Context mContext;
     private Unbinder unbinder;
     private boolean interceptQuickClick = true;
-    private long lastTouchDown;
+    private long lastTouchDown = -QUICK_CLICK_MS;
     /**
      * Set by a subclass before super.onCreate to mark the kind of screen.
      */

@@ -1,11 +1,14 @@
 package com.lorbelix.app.ui.homePage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,6 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -83,6 +87,29 @@ public class GoodsListPagesTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommodityDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("g3", started.getStringExtra(CommodityDetailsActivity.INTENT_ID));
+    }
+
+    private static void tap(android.app.Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aSecondTapRightAfterTheFirstIsIgnored() {
+        server.reply("/api/goods/getRanking", TestServer.goods(2));
+        CrazyBuyListActivity activity = Robolectric.buildActivity(CrazyBuyListActivity.class).setup().get();
+        RecyclerView goods = goodsOf(activity, 2);
+        tap(activity, goods.getChildAt(0));
+        assertEquals("g1", shadowOf(activity).getNextStartedActivity().getStringExtra(CommodityDetailsActivity.INTENT_ID));
+        tap(activity, goods.getChildAt(1));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        tap(activity, goods.getChildAt(1));
+        assertEquals("g2", shadowOf(activity).getNextStartedActivity().getStringExtra(CommodityDetailsActivity.INTENT_ID));
     }
 
     @Test
