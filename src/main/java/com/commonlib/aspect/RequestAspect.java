@@ -63,9 +63,12 @@ public class RequestAspect {
         Object[] args = joinPoint.getArgs();
         Annotation[][] annotations = method.getParameterAnnotations();
         SimpleHttpCallback callback = null;
+        boolean hasFile = false;
+        for (Object value : args) {
+            hasFile |= value instanceof File;
+        }
         FormBody.Builder form = new FormBody.Builder();
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        boolean hasFile = false;
         for (int i = 0; i < args.length; i++) {
             Object value = args[i];
             if (value instanceof SimpleHttpCallback) {
@@ -80,13 +83,12 @@ public class RequestAspect {
             }
             if (value instanceof File) {
                 File file = (File) value;
-                hasFile = true;
                 multipart.addFormDataPart(query.value(), file.getName(),
                         RequestBody.create(file, MediaType.get("application/octet-stream")));
+            } else if (hasFile) {
+                multipart.addFormDataPart(query.value(), value == null ? "" : String.valueOf(value));
             } else {
-                String text = value == null ? "" : String.valueOf(value);
-                form.add(query.value(), text);
-                multipart.addFormDataPart(query.value(), text);
+                form.add(query.value(), value == null ? "" : String.valueOf(value));
             }
         }
         String base = MODULE_AGENT.equals(netRequest.module()) ? agentBaseUrl : baseUrl;

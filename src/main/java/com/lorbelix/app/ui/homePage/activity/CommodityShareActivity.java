@@ -115,7 +115,11 @@ public class CommodityShareActivity extends BaseActivity {
 
     private void updateSelection() {
         tv_pic_select_num.setText("已选" + selected.size() + "张");
-        popAllSelect.setText(!pictures.isEmpty() && selected.size() == pictures.size() ? "取消全选" : "全选");
+        popAllSelect.setText(allSelected() ? "取消全选" : "全选");
+    }
+
+    private boolean allSelected() {
+        return !pictures.isEmpty() && selected.size() == pictures.size();
     }
 
     public void onViewClicked(View view) {
@@ -125,7 +129,7 @@ public class CommodityShareActivity extends BaseActivity {
             clipboard.setPrimaryClip(ClipData.newPlainText("copywriting", tv_share_copywriting.getText().toString()));
             ToastUtils.show(this, "文案已复制");
         } else if (id == R.id.pop_all_select) {
-            boolean all = !pictures.isEmpty() && selected.size() == pictures.size();
+            boolean all = allSelected();
             selected.clear();
             if (!all) {
                 for (int i = 0; i < pictures.size(); i++) {
