@@ -29,9 +29,10 @@ public class KeywordsAdapter extends RecyclerViewBaseAdapter<String> {
     public void convert(ViewHolder holder, final String keyword) {
         TextView s = holder.getView(R.id.popw_item_key);
 
-        // An empty keyword hides the separator line, and the text view is not set in that case.
+        // An empty keyword hides the separator line and clears the text a recycled row showed.
         if (TextUtils.isEmpty(keyword) ){
             holder.setVisibility(R.id.popw_item_line, View.GONE);
+            s.setText("");
         }else {
             holder.setVisibility(R.id.popw_item_line, View.VISIBLE);
             s.setText(Html.fromHtml(keyword));

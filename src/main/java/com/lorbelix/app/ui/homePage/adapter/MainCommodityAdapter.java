@@ -191,9 +191,7 @@ public class MainCommodityAdapter extends BaseCommodityAdapter {
                     @Override
                     public void onRenderSuccess(int ecpm) {
                         if (handler != null) {
-                            // The ecpm value becomes the delay in milliseconds before SUCCESS is
-                            // handled.
-                            handler.sendEmptyMessageDelayed(MyHandler.SUCCESS, ecpm);
+                            handler.sendEmptyMessage(MyHandler.SUCCESS);
                         }
                     }
 
@@ -266,7 +264,7 @@ public class MainCommodityAdapter extends BaseCommodityAdapter {
                     @Override
                     public void onRenderSuccess(int ecpm) {
                         if (handler != null) {
-                            handler.sendEmptyMessageDelayed(MyHandler.SUCCESS, ecpm);
+                            handler.sendEmptyMessage(MyHandler.SUCCESS);
                         }
                     }
 

@@ -39,7 +39,8 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
     public int viewType;
     public boolean showStoreName;
     private LoadingDialog loadingDialog;
-    private int horizontalSpacing;
+    // dp taken across the screen by the margins and paddings of the two item_commodity_search_result_2 cells.
+    private int horizontalSpacing = 36;
 
     @Override
     public void convert(ViewHolder holder, Object item) {
