@@ -90,9 +90,7 @@ public class CommodityShareActivity extends BaseActivity {
                         if (entity.getImages() != null) {
                             pictures.addAll(entity.getImages());
                         }
-                        for (int i = 0; i < pictures.size(); i++) {
-                            selected.add(i);
-                        }
+                        selectAll();
                         tv_share_copywriting.setText(entity.getCopywriting());
                         showText(tvGetCommission, entity.getCommission());
                         showText(share_goods_award_hint_1, entity.getAward_hint_1());
@@ -122,6 +120,12 @@ public class CommodityShareActivity extends BaseActivity {
         return !pictures.isEmpty() && selected.size() == pictures.size();
     }
 
+    private void selectAll() {
+        for (int i = 0; i < pictures.size(); i++) {
+            selected.add(i);
+        }
+    }
+
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.tv_share_copywriting_copy || id == R.id.pop_share_copy_text) {
@@ -132,9 +136,7 @@ public class CommodityShareActivity extends BaseActivity {
             boolean all = allSelected();
             selected.clear();
             if (!all) {
-                for (int i = 0; i < pictures.size(); i++) {
-                    selected.add(i);
-                }
+                selectAll();
             }
             pic_recyclerView.getAdapter().notifyDataSetChanged();
             updateSelection();
