@@ -16,7 +16,7 @@ public class CustomPageFragment extends GoodsListFragment {
     private static final String TEMPLATE_ID = "TEMPLATE_ID";
     private static final String TITLE = "TITLE";
 
-    public static CustomPageFragment a(int pageType, String templateId, String title) {
+    public static CustomPageFragment newInstance(int pageType, String templateId, String title) {
         Bundle args = new Bundle();
         args.putInt(PAGE_TYPE, pageType);
         args.putString(TEMPLATE_ID, templateId);

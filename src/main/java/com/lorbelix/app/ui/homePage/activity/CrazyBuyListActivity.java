@@ -24,7 +24,7 @@ public class CrazyBuyListActivity extends BaseActivity {
         // commit() is asynchronous. The fragment is not yet attached when runSteps() runs below,
         // so the steps must not expect to find it.
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_content, CrazyBuyListFragment.a(1))
+                .add(R.id.fl_content, CrazyBuyListFragment.newInstance(1))
                 .commit();
 
         runSteps();//运行其他步骤

@@ -29,7 +29,7 @@ public class FeatureActivity extends BaseActivity {
         // getStringExtra returns null when the caller leaves out INTENT_ID or INTENT_TITLE, and
         // that null is passed on unchanged.
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_content, CustomPageFragment.a(1, getIntent().getStringExtra("INTENT_ID"), getIntent().getStringExtra("INTENT_TITLE")))
+                .add(R.id.fl_content, CustomPageFragment.newInstance(1, getIntent().getStringExtra("INTENT_ID"), getIntent().getStringExtra("INTENT_TITLE")))
                 .commit();
 
         runSteps();//运行其他步骤
@@ -44,14 +44,14 @@ public class FeatureActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // The tag must match the one in onPause so the two calls pair up.
-        StatisticsManager.c(mContext, "FeatureActivity");
+        StatisticsManager.onPageStart(mContext, "FeatureActivity");
 
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        StatisticsManager.d(mContext, "FeatureActivity");
+        StatisticsManager.onPageEnd(mContext, "FeatureActivity");
     }
 
     private void runSteps() {

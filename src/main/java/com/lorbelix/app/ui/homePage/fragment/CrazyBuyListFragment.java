@@ -13,7 +13,7 @@ import com.lorbelix.app.ui.homePage.adapter.PddShopCommodityAdapter;
 public class CrazyBuyListFragment extends GoodsListFragment {
     private static final String RANK_TYPE = "RANK_TYPE";
 
-    public static CrazyBuyListFragment a(int rankType) {
+    public static CrazyBuyListFragment newInstance(int rankType) {
         Bundle args = new Bundle();
         args.putInt(RANK_TYPE, rankType);
         CrazyBuyListFragment fragment = new CrazyBuyListFragment();
