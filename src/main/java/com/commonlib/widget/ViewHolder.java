@@ -17,9 +17,8 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         this.mContext = context;
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends View> T getView(int viewId) {
-        return (T) itemView.findViewById(viewId);
+        return itemView.findViewById(viewId);
     }
 
     public void setText(int viewId, CharSequence text) {

@@ -3,7 +3,6 @@ package com.lorbelix.app.ui.detail;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.commonlib.BaseActivity;
@@ -31,7 +30,7 @@ public class CommodityDetailsActivity extends BaseActivity {
     protected void initView() {
         setStatusBar(4);
         commodity = (CommodityInfoBean) getIntent().getSerializableExtra(INTENT_COMMODITY);
-        ImageLoader.loadImage(this, (ImageView) findViewById(R.id.commodity_photo), commodity.getPicUrl(), R.drawable.ic_pic_default);
+        ImageLoader.loadImage(this, findViewById(R.id.commodity_photo), commodity.getPicUrl(), R.drawable.ic_pic_default);
         ((TextView) findViewById(R.id.commodity_name)).setText(StringUtils.nullToEmpty(commodity.getName()));
         ((TextView) findViewById(R.id.commodity_real_price)).setText("￥" + StringUtils.nullToEmpty(commodity.getRealPrice()));
         TextView originalPrice = findViewById(R.id.commodity_original_price);

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -246,7 +245,7 @@ public class CommodityShareActivity extends BaseActivity {
 
         @Override
         public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-            ImageLoader.loadImage(mContext, (ImageView) holder.itemView.findViewById(R.id.iv_share_pic), pictures.get(position), R.drawable.ic_pic_default);
+            ImageLoader.loadImage(mContext, holder.itemView.findViewById(R.id.iv_share_pic), pictures.get(position), R.drawable.ic_pic_default);
             ((CheckBox) holder.itemView.findViewById(R.id.cb_share_pic)).setChecked(selected.contains(position));
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lorbelix.app.AppConstants;
@@ -52,7 +51,7 @@ public abstract class BaseCommodityAdapter extends RecyclerViewBaseAdapter<Commo
     }
 
     public void bindCommodity(ViewHolder holder, final CommodityInfoBean bean, int viewType) {
-        ImageLoader.loadRoundImage(mContext, (ImageView) holder.getView(R.id.iv_commodity_photo), bean.getPicUrl(), 5, R.drawable.ic_pic_default);
+        ImageLoader.loadRoundImage(mContext, holder.getView(R.id.iv_commodity_photo), bean.getPicUrl(), 5, R.drawable.ic_pic_default);
         holder.setVisibility(R.id.iv_logo_video, "1".equals(bean.getIs_video()) ? View.VISIBLE : View.GONE);
         holder.setText(R.id.tv_commodity_name, StringUtils.nullToEmpty(bean.getName()));
         holder.setText(R.id.tv_commodity_store_name, StringUtils.nullToEmpty(bean.getStoreName()));

@@ -2,7 +2,6 @@ package com.lorbelix.app.ui.homePage.adapter;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.lorbelix.app.R;
 import com.lorbelix.app.entity.HotSellListEntity;
@@ -24,12 +23,12 @@ public class HotSellAdapter extends RecyclerViewBaseAdapter<HotSellListEntity.Ho
     @Override
     public void convert(ViewHolder holder, HotSellListEntity.HotSellInfo hotSellInfo) {
 
-        ImageLoader.loadImage(mContext, (ImageView) holder.getView(R.id.horizontal_commodity_photo), "https://ss1.bdstatic.com/70cFuXSh_Q1YnxGkpoWK1HF6hhy/it/u=3300305952,1328708913&fm=27&gp=0.jpg", R.drawable.ic_pic_default);
+        ImageLoader.loadImage(mContext, holder.getView(R.id.horizontal_commodity_photo), "https://ss1.bdstatic.com/70cFuXSh_Q1YnxGkpoWK1HF6hhy/it/u=3300305952,1328708913&fm=27&gp=0.jpg", R.drawable.ic_pic_default);
         holder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The click ignores the item, so every row makes the same call.
-                PageManager.openPage((Context) mContext, (String) null);
+                PageManager.openPage(mContext, null);
             }
         });
     }

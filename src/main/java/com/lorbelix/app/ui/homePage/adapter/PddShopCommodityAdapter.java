@@ -58,16 +58,16 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
     }
 
     public void bindCommodity(ViewHolder holder, CommodityInfoBean commodityInfoBean) {
-        ImageView ivVideo = (ImageView) holder.getView(R.id.iv_logo_video);
+        ImageView ivVideo = holder.getView(R.id.iv_logo_video);
         if (TextUtils.isEmpty(commodityInfoBean.getIs_video())
                 || TextUtils.equals(commodityInfoBean.getIs_video(), "0")) {
             ivVideo.setVisibility(View.GONE);
         } else {
             ivVideo.setVisibility(View.VISIBLE);
         }
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_commodity_photo);
+        ImageView imageView = holder.getView(R.id.iv_commodity_photo);
         String picUrl = StringUtils.nullToEmpty(commodityInfoBean.getPicUrl());
-        TextView tvName = (TextView) holder.getView(R.id.tv_commodity_name);
+        TextView tvName = holder.getView(R.id.tv_commodity_name);
         tvName.setText(String2SpannableStringUtil.getCommodityTitle(mContext, StringUtils.nullToEmpty(commodityInfoBean.getName()), commodityInfoBean.getWebType()));
 
         if (StringUtils.toFloat(commodityInfoBean.getCoupon(), 0F) > 0) {
@@ -82,7 +82,7 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
         String originalPrice = "￥" + StringUtils.nullToEmpty(commodityInfoBean.getOriginalPrice());
 
         // 店铺名称
-        TextView tvStoreName = (TextView) holder.getView(R.id.tv_commodity_store_name);
+        TextView tvStoreName = holder.getView(R.id.tv_commodity_store_name);
         if(tvStoreName != null){
             tvStoreName.setText(String2SpannableStringUtil.getStoreTitle(mContext, commodityInfoBean.getStoreName()));
             if (!showStoreName){
@@ -95,7 +95,7 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
 
         if (viewType == VIEW_TYPE_LIST) {
             ImageLoader.loadRoundImage(mContext, imageView, PicSizeUtils.resizeUrl(picUrl), 5, R.drawable.ic_pic_default);
-            TextView tvOriginalPrice = (TextView) holder.getView(R.id.tv_commodity_original_price);
+            TextView tvOriginalPrice = holder.getView(R.id.tv_commodity_original_price);
             tvOriginalPrice.setText(originalPrice);
             tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             holder.setText(R.id.tv_commodity_sales, "已售" + StringUtils.formatNumber(commodityInfoBean.getSalesNum()));
@@ -110,7 +110,7 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
         } else if (viewType == VIEW_TYPE_SEARCH_RESULT) {
             ImageLoader.loadImage(mContext, imageView, PicSizeUtils.resizeUrl(picUrl), R.drawable.ic_pic_default);
 
-            TextView tvOriginalPrice = (TextView) holder.getView(R.id.tv_commodity_original_price);
+            TextView tvOriginalPrice = holder.getView(R.id.tv_commodity_original_price);
             tvOriginalPrice.setText(originalPrice);
             tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             holder.setText(R.id.tv_commodity_sales, "已售" + StringUtils.formatNumber(commodityInfoBean.getSalesNum()));
@@ -127,7 +127,7 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
 
             holder.setVisibility(R.id.ll_commodity_coupon_view, View.GONE);
 
-            TextView tvOriginalPrice = (TextView) holder.getView(R.id.tv_commodity_original_price);
+            TextView tvOriginalPrice = holder.getView(R.id.tv_commodity_original_price);
             tvOriginalPrice.setText(originalPrice);
             tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
@@ -148,7 +148,7 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
             }
         }
 
-        TextView tvSales = (TextView) holder.getView(R.id.tv_commodity_sales);
+        TextView tvSales = holder.getView(R.id.tv_commodity_sales);
         if (commodityInfoBean.getWebType() == 9) {
             if (tvSales != null) {
                 holder.setVisibility(R.id.tv_commodity_sales, View.GONE);
