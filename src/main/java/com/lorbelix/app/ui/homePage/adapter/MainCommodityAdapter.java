@@ -99,8 +99,7 @@ public class MainCommodityAdapter extends BaseCommodityAdapter {
                 //主流
                 ViewGroup.LayoutParams lp = container.getLayoutParams();
                 lp.height = ScreenUtils.dpToPx(mContext, 134);
-                // -1 is MATCH_PARENT.
-                lp.width = -1;
+                lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 bindWideAd(container);
             } else if (getItemSpanSize() == 1) {
                 //并列广告
@@ -167,7 +166,7 @@ public class MainCommodityAdapter extends BaseCommodityAdapter {
         // against the RecyclerView.
         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) adContainer.getLayoutParams();
         lp.height = ScreenUtils.dpToPx(mContext, 134);
-        lp.width = -1;
+        lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         switch (adType) {
             case PANGOLIN:
                 int margin3 = CommonUtils.dp2px(mContext, 3);
@@ -244,7 +243,7 @@ public class MainCommodityAdapter extends BaseCommodityAdapter {
         switch (adType) {
             case PANGOLIN:
                 // Pangolin grid ads fill their span instead of using the computed width.
-                lp.width = -1;
+                lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 int margin3 = CommonUtils.dp2px(mContext, 3);
                 adContainer.setRadius(CommonUtils.dp2px(mContext, 5));
                 lp.topMargin = margin3;
