@@ -27,15 +27,15 @@ public class KeywordsAdapter extends RecyclerViewBaseAdapter<String> {
 
     @Override
     public void convert(ViewHolder holder, final String keyword) {
-        TextView s = holder.getView(R.id.popw_item_key);
+        TextView tvKeyword = holder.getView(R.id.popw_item_key);
 
         // An empty keyword hides the separator line and clears the text a recycled row showed.
         if (TextUtils.isEmpty(keyword) ){
             holder.setVisibility(R.id.popw_item_line, View.GONE);
-            s.setText("");
+            tvKeyword.setText("");
         }else {
             holder.setVisibility(R.id.popw_item_line, View.VISIBLE);
-            s.setText(Html.fromHtml(keyword));
+            tvKeyword.setText(Html.fromHtml(keyword));
         }
 
         holder.setOnClickListener(new View.OnClickListener() {

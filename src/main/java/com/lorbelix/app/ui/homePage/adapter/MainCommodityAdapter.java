@@ -183,8 +183,8 @@ public class MainCommodityAdapter extends BaseCommodityAdapter {
                 }
                 PangolinAdSdkManager.loadNativeAd(mContext, 12, new PangolinNativeLoadListener() {
                     @Override
-                    public void onAdLoaded(UniAdWraper mTTAd) {
-                        pangolinWideAd = mTTAd;
+                    public void onAdLoaded(UniAdWraper wraper) {
+                        pangolinWideAd = wraper;
                     }
 
                     @Override
@@ -256,8 +256,8 @@ public class MainCommodityAdapter extends BaseCommodityAdapter {
                 }
                 PangolinAdSdkManager.loadGridNativeAd(mContext, new PangolinNativeLoadListener() {
                     @Override
-                    public void onAdLoaded(UniAdWraper mTTAd) {
-                        pangolinGridAd = mTTAd;
+                    public void onAdLoaded(UniAdWraper wraper) {
+                        pangolinGridAd = wraper;
                     }
 
                     @Override
@@ -313,17 +313,17 @@ public class MainCommodityAdapter extends BaseCommodityAdapter {
                 }
             }
         });
-        View bdView = adWraper.getAdView();
-        if (bdView != null) {
+        View adView = adWraper.getAdView();
+        if (adView != null) {
             adContainer.removeAllViews();
             // A view can have only one parent, so it is detached from its old container first; if
             // that parent is not a ViewGroup, the view is not added.
-            ViewParent parent = bdView.getParent();
+            ViewParent parent = adView.getParent();
             if (parent == null) {
-                adContainer.addView(bdView);
+                adContainer.addView(adView);
             } else if (parent instanceof ViewGroup) {
                 ((ViewGroup) parent).removeAllViews();
-                adContainer.addView(bdView);
+                adContainer.addView(adView);
             }
         }
     }
