@@ -3256,81 +3256,81 @@ public class RequestManager {
         // keeps the exact parameter order with the callback last. For example, appMode = 1 becomes
         // an Integer 1 at index 4 of a six-element array. Reordering the array without reordering
         // the parameters would separate values from their @Query annotations.
-        JoinPoint factory = Factory.makeJP(appConfigPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(appConfigPart, null, null, new Object[]{
                 clientType, app_version, code_version, hash, Conversions.intObject(appMode), callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String appVersion, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(nativeCenterCfgPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgPart, null, null, new Object[]{
                 hash, appVersion, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
     public static void launcherDatas(@Query("id") String appId, SimpleHttpCallback callback) {
         // With exactly two arguments, the two-argument overload of makeJP is used instead of an
         // Object[]. Both forms give the join point the same argument list in the same order.
-        JoinPoint factory = Factory.makeJP(launcherDatasPart, null, null, appId, callback);
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasPart, null, null, appId, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String appId, @Query("code") String code, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(guidanceDatasPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasPart, null, null, new Object[]{
                 appId, code, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/goodsLikesNew")
     public static void goodsLikes(@Query("itemid") String goodsId, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(goodsLikesPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(goodsLikesPart, null, null, new Object[]{
                 goodsId, forceUpdate, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsInfo")
     public static void commodityDetailsTB(@Query("num_iid") String id, @Query("model") String model, @Query("is_custom") String is_custom, @Query("is_disc") String is_disc, @Query("activityId") String activityId, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(commodityDetailsTBPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsTBPart, null, null, new Object[]{
                 id, model, is_custom, is_disc, activityId, forceUpdate, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/JdGoodsInfoNew")
     public static void commodityDetailsJD(@Query("id") String id, @Query("couponUrl") String couponUrl, @Query("is_custom") String is_custom, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(commodityDetailsJDPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsJDPart, null, null, new Object[]{
                 id, couponUrl, is_custom, forceUpdate, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipGoodsInfo")
     public static void commodityDetailsVip(@Query("origin_id") String goodsId, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(commodityDetailsVipPart, null, null, goodsId, callback);
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsVipPart, null, null, goodsId, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/PddGoodsInfoNew")
     public static void commodityDetailsPDD(@Query("id") String id, @Query("search_id") String search_id, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(commodityDetailsPDDPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsPDDPart, null, null, new Object[]{
                 id, search_id, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3339,27 +3339,27 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/GetTaobaoUrl")
     public static void getTaobaoUrl(@Query("num_iid") String id, @Query("model") String model, @Query("is_custom") String is_custom, @Query("is_disc") String is_disc, @Query("activityId") String activityId, @Query("need_short_url") int need_short_url, @Query("need_tbk_pwd") int need_tbk_pwd, @Query("title") String title, @Query("image") String image, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getTaobaoUrlPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlPart, null, null, new Object[]{
                 id, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url), Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/GetJdUrl")
     public static void getJingdongUrl(@Query("id") String goodsId, @Query("url") String url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getJingdongUrlPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(getJingdongUrlPart, null, null, new Object[]{
                 goodsId, url, forceUpdate, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String goodsId, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getZeroBuyUrlPart, null, null, goodsId, callback);
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPart, null, null, goodsId, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3368,19 +3368,19 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/GetPddUrl")
     public static void getPinduoduoUrl(@Query("search_id") String search_id, @Query("id") String id, @Query("multi_group") int multi_group, @Query("self") int self, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getPinduoduoUrlPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlPart, null, null, new Object[]{
                 search_id, id, Conversions.intObject(multi_group), Conversions.intObject(self), callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback callback) {
         // The only argument is the callback, so the one-argument overload of makeJP is used.
-        JoinPoint factory = Factory.makeJP(commodityBulletScreenPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPart, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3390,11 +3390,11 @@ public class RequestManager {
      */
     @NetRequest("/api/index/sector")
     public static void plateCommodityClassifyList(@Query("sector_id") long sector_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(plateCommodityClassifyListPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPart, null, null, new Object[]{
                 Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3403,33 +3403,33 @@ public class RequestManager {
      */
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int sector_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(commodityListPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(commodityListPart, null, null, new Object[]{
                 Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/category/cateDataSelf")
     public static void selfBuildClassifyCommodityList(@Query("password") String password, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(selfBuildClassifyCommodityListPart, null, null, password, callback);
+        JoinPoint joinPoint = Factory.makeJP(selfBuildClassifyCommodityListPart, null, null, password, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/category/selfbuild")
     public static void selfBuildClassify(@Query("password") String password, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(selfBuildClassifyPart, null, null, password, callback);
+        JoinPoint joinPoint = Factory.makeJP(selfBuildClassifyPart, null, null, password, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(commodityClassifyPart, null, null, type, callback);
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyPart, null, null, type, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3439,18 +3439,18 @@ public class RequestManager {
      */
     @NetRequest("/api/category/getCateDataList")
     public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_down") int sales_down, @Query("tkrates_down") int tkrates_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(commodityClassifyCommodityListPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPart, null, null, new Object[]{
                 request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(userInfoPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userInfoPart, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3458,11 +3458,11 @@ public class RequestManager {
      */
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int appMode, @Query("is_new") int isNew, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(minePagePersonInfoPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPart, null, null, new Object[]{
                 Conversions.intObject(type), Conversions.intObject(appMode), Conversions.intObject(isNew), callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3472,11 +3472,11 @@ public class RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickName, @Query("bio") String bio, @Query("wechat_id") String wechatId, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(editUserInfoProfilePart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoProfilePart, null, null, new Object[]{
                 avatar, username, nickName, bio, wechatId, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3485,9 +3485,9 @@ public class RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechatId, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(editUserInfoWechatPart, null, null, wechatId, callback);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatPart, null, null, wechatId, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3495,9 +3495,9 @@ public class RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickName, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(editUserInfoNickNamePart, null, null, nickName, callback);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePart, null, null, nickName, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3506,18 +3506,18 @@ public class RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacyOrder, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(editUserPrivacyPart, null, null, Conversions.intObject(privacyOrder), callback);
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPart, null, null, Conversions.intObject(privacyOrder), callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(footListPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(footListPart, null, null, new Object[]{
                 Conversions.intObject(page), keyword, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3525,11 +3525,11 @@ public class RequestManager {
      */
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(orderListPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(orderListPart, null, null, new Object[]{
                 status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3538,11 +3538,11 @@ public class RequestManager {
      */
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(fansOrderPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(fansOrderPart, null, null, new Object[]{
                 status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3551,20 +3551,20 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/FootPrint")
     public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String tkrates, @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(footPrintPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(footPrintPart, null, null, new Object[]{
                 origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String goodsId, @Query("type_new") int typeNew, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(isCollectPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(isCollectPart, null, null, new Object[]{
                 goodsId, Conversions.intObject(typeNew), callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3573,11 +3573,11 @@ public class RequestManager {
      */
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String name, @Query("is_collect") String isCollect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(collectListPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(collectListPart, null, null, new Object[]{
                 name, isCollect, origin_id, Conversions.intObject(page), callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3586,43 +3586,43 @@ public class RequestManager {
      */
     @NetRequest("/api/collect/collect")
     public static void collect(@Query("is_collect") int isCollect, @Query("origin_id") String goodsId, @Query("type_new") int typeNew, @Query("supplier_code") String supplierCode, @Query("search_id") String searchId, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(collectPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(collectPart, null, null, new Object[]{
                 Conversions.intObject(isCollect), goodsId, Conversions.intObject(typeNew), supplierCode, searchId, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int appMode, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(materialTypePart, null, null, Conversions.intObject(appMode), callback);
+        JoinPoint joinPoint = Factory.makeJP(materialTypePart, null, null, Conversions.intObject(appMode), callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(materialIndexPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(materialIndexPart, null, null, new Object[]{
                 type_id, Conversions.intObject(page), callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(materialSelectedPart, null, null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedPart, null, null, Conversions.intObject(page), callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(materialSubjectHotPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPart, null, null, new Object[]{
                 Conversions.intObject(page), Conversions.intObject(pagesize), callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3630,19 +3630,19 @@ public class RequestManager {
      */
     @NetRequest("/api/cloudbill/addRingInfo")
     public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String pics, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(addRingInfoPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoPart, null, null, new Object[]{
                 share_id, share_type_id, content, reply, item_ids, pics, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(logOutPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(logOutPart, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3650,29 +3650,29 @@ public class RequestManager {
      */
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String username, @Query("password") String password, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(loginPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(loginPart, null, null, new Object[]{
                 iso, username, password, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(loginByPhonePart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(loginByPhonePart, null, null, new Object[]{
                 iso, mobile, captcha, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String wxCode, @Query("is_native") int isNative, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(wxLoginPart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(wxLoginPart, null, null, new Object[]{
                 wxCode, Conversions.intObject(isNative), callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     /**
@@ -3681,36 +3681,36 @@ public class RequestManager {
      */
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userInfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String inviteCode, @Query("new") int isNew, @Query("wechat_user") int wechatUser, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(wxBindPhonePart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePart, null, null, new Object[]{
                 iso, userInfo, mobile, captcha, inviteCode, Conversions.intObject(isNew), Conversions.intObject(wechatUser), callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(getSmsCodePart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodePart, null, null, new Object[]{
                 iso, mobile, event, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(checkSmsCodePart, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePart, null, null, new Object[]{
                 iso, mobile, captcha, event, callback
         });
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback callback) {
-        JoinPoint factory = Factory.makeJP(registerConfigPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(registerConfigPart, null, null, callback);
         RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(factory);
+        aspect.requestInterceptor(joinPoint);
     }
 
 
