@@ -358,17 +358,16 @@ public class MainCommodityAdapter extends BaseCommodityAdapter {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case SUCCESS:
-                    // Refreshes the ad row at position 5, so the rendered ad is attached.
-                    notifyItemChanged(5);
+                    // Refreshes the ad row, so the rendered ad is attached.
+                    notifyItemChanged(HomeTypeFragment.AD_POSITION);
                     break;
                 case CLOSE:
                     List<CommodityInfoBean> list = getDataList();
-                    // The item is removed only if position 5 is still an ad, so a repeated CLOSE
-                    // cannot remove a commodity; get(5) throws if the list has fewer than six
-                    // items.
-                    if (list.get(5).getViewType() == SearchResultCommodityAdapter.adViewType){
-                        list.remove(5);
-                        notifyItemRemoved(5);
+                    // The item is removed only if the ad position still holds an ad, so a repeated
+                    // CLOSE cannot remove a commodity; get throws if the list is not that long.
+                    if (list.get(HomeTypeFragment.AD_POSITION).getViewType() == SearchResultCommodityAdapter.adViewType){
+                        list.remove(HomeTypeFragment.AD_POSITION);
+                        notifyItemRemoved(HomeTypeFragment.AD_POSITION);
                     }
                     break;
             }

@@ -32,9 +32,9 @@ import java.util.List;
  */
 public class HomeTypeFragment extends Fragment {
     /**
-     * Where the ad row goes; MainCommodityAdapter's close handling looks for it there.
+     * Where the ad row goes; MainCommodityAdapter refreshes and closes the ad there.
      */
-    private static final int AD_POSITION = 5;
+    public static final int AD_POSITION = 5;
 
     private final List<CommodityInfoBean> rows = new ArrayList<>();
     private final List<DDQEntity.RoundsListBean> rounds = new ArrayList<>();
