@@ -98,7 +98,7 @@ public class MainCommodityAdapter extends BaseCommodityAdapter {
             if (getItemSpanSize() == 2) {
                 //主流
                 ViewGroup.LayoutParams lp = container.getLayoutParams();
-                lp.height = ScreenUtils.dp2px(mContext, 134);
+                lp.height = CommonUtils.dp2px(mContext, 134);
                 lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 bindWideAd(container);
             } else if (getItemSpanSize() == 1) {
@@ -106,7 +106,7 @@ public class MainCommodityAdapter extends BaseCommodityAdapter {
                 ViewGroup.LayoutParams lp = container.getLayoutParams();
                 // On a 1080px wide screen this is 540px wide and 540px plus 90dp tall.
                 int spaceViewWidth = ScreenUtils.getScreenWidth(mContext) / 2;
-                lp.height = spaceViewWidth + ScreenUtils.dp2px(mContext, 90);
+                lp.height = spaceViewWidth + CommonUtils.dp2px(mContext, 90);
                 lp.width = spaceViewWidth;
                 bindGridAd(container);
             }
@@ -165,7 +165,7 @@ public class MainCommodityAdapter extends BaseCommodityAdapter {
         // Replaces the size set in convert, and the cast depends on the container being inflated
         // against the RecyclerView.
         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) adContainer.getLayoutParams();
-        lp.height = ScreenUtils.dp2px(mContext, 134);
+        lp.height = CommonUtils.dp2px(mContext, 134);
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         switch (adType) {
             case PANGOLIN:
@@ -237,8 +237,8 @@ public class MainCommodityAdapter extends BaseCommodityAdapter {
         }
         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) adContainer.getLayoutParams();
         // With a 1080px screen and 6dp equal to 18px, the width is (1080 - 18) / 2 = 531px.
-        int spaceViewWidth = (ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dp2px(mContext, 6)) / 2;
-        lp.height = spaceViewWidth + ScreenUtils.dp2px(mContext, 90);
+        int spaceViewWidth = (ScreenUtils.getScreenWidth(mContext) - CommonUtils.dp2px(mContext, 6)) / 2;
+        lp.height = spaceViewWidth + CommonUtils.dp2px(mContext, 90);
         lp.width = spaceViewWidth;
         switch (adType) {
             case PANGOLIN:

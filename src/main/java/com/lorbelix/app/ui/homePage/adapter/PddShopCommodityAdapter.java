@@ -182,7 +182,7 @@ public class PddShopCommodityAdapter extends RecyclerViewBaseAdapter {
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_commodity_search_result_2, parent, false);
             ImageView imageView = view.findViewById(R.id.iv_commodity_photo);
             ViewGroup.LayoutParams params = imageView.getLayoutParams();
-            params.height = (ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dp2px(mContext, horizontalSpacing)) / 2;
+            params.height = (ScreenUtils.getScreenWidth(mContext) - CommonUtils.dp2px(mContext, horizontalSpacing)) / 2;
             imageView.setLayoutParams(params);
             return new ViewHolder(mContext, view);
         } else if(viewType == VIEW_TYPE_HORIZONTAL) {
